@@ -32,14 +32,12 @@ public class MainActivity extends FlutterActivity {
         /**
          * 极光
          */
-        JLChannel jlChannel = new JLChannel();
-        jlChannel.register(flutterEngine);
+        new JLChannel().register(flutterEngine);
 
         /**
          * 其他
          */
-        ChannelMethod method = new ChannelMethod();
-        method.register(flutterEngine);
+        new ChannelMethod().register(flutterEngine);
 
         /**
          * 蚂蚁
